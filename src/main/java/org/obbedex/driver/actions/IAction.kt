@@ -1,0 +1,3 @@
+package org.obbedex.driver.actions
+
+interface IAction
