@@ -21,11 +21,8 @@ class Case (
         interval.end = System.currentTimeMillis()
     }
 
-    /**
-     * Steps passed here are not kept in the list.
-     */
     fun add(step: Step) {
-
+        steps.add(step)
     }
 
 }
